@@ -1,0 +1,44 @@
+package tv.hs1;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+// Shows the interstitial once it is loaded and opens the pending section afterwards
+class AdListener extends AdColonyInterstitialListener
+{
+    final t_video_exoplayer player;
+
+    AdListener(t_video_exoplayer player)
+    {
+        this.player = player;
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial ad)
+    {
+        // The pending section opens after the ad closes only when player.C is set.
+        if(player.C) player.abrir_secc(player.s);
+    }
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial ad)
+    {
+        player.t.cancel();
+        ad.show();
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial ad)
+    {
+
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone zone)
+    {
+        // With no ad filled, the pending section still opens.
+        player.t.cancel();
+        player.abrir_secc(player.s);
+    }
+}
