@@ -1,0 +1,6 @@
+// Stand-in for an AdColony ad zone
+package com.adcolony.sdk;
+
+public class AdColonyZone
+{
+}
