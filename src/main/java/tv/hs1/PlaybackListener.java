@@ -2,7 +2,6 @@ package tv.hs1;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 // Hides the progress bar once playback starts and sizes the button overlay to the video surface
 class PlaybackListener extends t_video_exoplayer.q
@@ -32,7 +31,7 @@ class PlaybackListener extends t_video_exoplayer.q
                     // ll_btns takes the surface view's current pixel width and height.
                     params.width = player.I.getVideoSurfaceView().getWidth();
                     params.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
