@@ -19,7 +19,7 @@ class PlaybackListener extends t_video_exoplayer.q
     public void onPlaybackStateChanged(int playbackState)
     {
         // 3 = ready
-        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3))
+        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3))
         {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(player.P)
@@ -29,8 +29,8 @@ class PlaybackListener extends t_video_exoplayer.q
                 try {
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
                     // ll_btns takes the surface view's current pixel width and height.
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    params.width = player.playerView.getVideoSurfaceView().getWidth();
+                    params.height = player.playerView.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();

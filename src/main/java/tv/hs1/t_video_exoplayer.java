@@ -15,8 +15,8 @@ public class t_video_exoplayer extends Activity
     boolean C, P;
     Intent s;
     CountDownTimer t;
-    ExoPlayer H;
-    PlayerView I;
+    ExoPlayer exoPlayer;
+    PlayerView playerView;
     String R;
 
     class q implements ExoPlayer.Listener
