@@ -24,7 +24,7 @@ class AdListener extends AdColonyInterstitialListener
     @Override
     public void onRequestFilled(AdColonyInterstitial ad)
     {
-        player.t.cancel();
+        player.adTimer.cancel();
         ad.show();
     }
 
@@ -38,7 +38,7 @@ class AdListener extends AdColonyInterstitialListener
     public void onRequestNotFilled(AdColonyZone zone)
     {
         // With no ad filled, the pending section still opens.
-        player.t.cancel();
+        player.adTimer.cancel();
         player.abrir_secc(player.s);
     }
 }

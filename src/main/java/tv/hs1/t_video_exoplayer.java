@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity
 {
     boolean C, P;
     Intent s;
-    CountDownTimer t;
+    CountDownTimer adTimer;
     ExoPlayer exoPlayer;
     PlayerView playerView;
     String R;
@@ -34,7 +34,7 @@ public class t_video_exoplayer extends Activity
     public void onClick(View v)
     {
         C = true;
-        t = new CountDownTimer(5000, 5000)
+        adTimer = new CountDownTimer(5000, 5000)
         {
             @Override
             public void onTick(long left)
